@@ -13,10 +13,10 @@ public class   SharedPreferencesUtil {
 
 
 
-    public static void  setAD(Context context,boolean s1){
+    public static void  setAD(Context context,boolean ad){
         SharedPreferences preferences = context.getSharedPreferences("AD", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
-        edit.putBoolean("type",s1);
+        edit.putBoolean("type",ad);
         // commit() writes synchronously, blocking the caller until done; its success result is
         // ignored.
         edit.commit();
