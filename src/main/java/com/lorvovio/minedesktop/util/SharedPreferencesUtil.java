@@ -23,10 +23,8 @@ public class   SharedPreferencesUtil {
     }
 
     public static boolean getAD(Context context){
-        boolean type = false;
         SharedPreferences preferences = context.getSharedPreferences("AD", MODE_PRIVATE);
-        type = preferences.getBoolean("type", false);
-        return  type;
+        return preferences.getBoolean("type", false);
     }
 
     public static void setArgeePrivacy(Context context,boolean type) {
